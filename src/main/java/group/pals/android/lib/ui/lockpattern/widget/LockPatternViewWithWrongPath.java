@@ -29,8 +29,7 @@ public class LockPatternViewWithWrongPath extends LockPatternViewRoot {
 	@Override
 	protected void updatePathColor() {
 		int oldColor = pathPaint.getColor();
-		LockPatternView.DisplayMode mode = getDisplayMode();
-		switch (mode) {
+		switch (getDisplayMode()) {
 			case Wrong:
 				// When no wrong color is set (null), the paint keeps its current color; comparing
 				// with an int unboxes the Integer, so values are compared, not references.
